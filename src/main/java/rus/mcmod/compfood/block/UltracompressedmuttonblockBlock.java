@@ -1,0 +1,10 @@
+package rus.mcmod.compfood.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class UltracompressedmuttonblockBlock extends Block {
+	public UltracompressedmuttonblockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 10f));
+	}
+}
